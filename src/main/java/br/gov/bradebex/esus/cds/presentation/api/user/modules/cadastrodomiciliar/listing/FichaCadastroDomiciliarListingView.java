@@ -1,0 +1,4 @@
+package br.gov.bradebex.esus.cds.presentation.api.user.modules.cadastrodomiciliar.listing;
+
+public interface FichaCadastroDomiciliarListingView {
+}

@@ -1,0 +1,4 @@
+package br.gov.bradebex.esus.release;
+
+public interface ReleaseVersaoView {
+}
